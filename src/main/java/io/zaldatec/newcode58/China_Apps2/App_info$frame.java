@@ -119,10 +119,7 @@ public class App_info$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 13:
-      // This case has no return: once the type check passes, it falls into case 21 and records the
-      // argument the same way.
-      if (!(arg1 instanceof App_info))
-        return -786431;
+      // This case has no return: it falls into case 21 and records the argument the same way.
     case 21:
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -753,32 +750,32 @@ public class App_info$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof App_info))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof App_info))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
+      if (1 == 0)
         return -786429;
       ctx.value3 = arg3;
-      if (1 == 0)
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
