@@ -44,11 +44,11 @@ public class App_info$frame extends ModuleBody
       case 4:
         // A failed cast becomes a WrongType that names the procedure and argument position 1, so
         // callers see a typed argument error rather than a bare ClassCastException.
-        App_info form = this.$main; Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "lookup-in-form-environment", 1, arg1); }
-        return form.lookupInFormEnvironment(symbol);
+        Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "lookup-in-form-environment", 1, arg1); }
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        App_info boundForm = this.$main; Symbol boundSymbol = null; try { boundSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "is-bound-in-form-environment", 1, arg1); }
-        return boundForm.isBoundInFormEnvironment(boundSymbol);
+        Symbol boundSymbol = null; try { boundSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "is-bound-in-form-environment", 1, arg1); }
+        return this.$main.isBoundInFormEnvironment(boundSymbol);
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
 
@@ -613,16 +613,16 @@ public class App_info$frame extends ModuleBody
       switch (proc.selector)
       {
       case 3:
-        App_info addForm = this.$main; Symbol addSymbol = null; try { addSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "add-to-form-environment", 1, arg1); }
-        addForm.addToFormEnvironment(addSymbol, arg2);
+        Symbol addSymbol = null; try { addSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "add-to-form-environment", 1, arg1); }
+        this.$main.addToFormEnvironment(addSymbol, arg2);
 
         return Values.empty;
       case 4:
-        App_info lookupForm = this.$main; Symbol lookupSymbol = null; try { lookupSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "lookup-in-form-environment", 1, arg1); }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        Symbol lookupSymbol = null; try { lookupSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "lookup-in-form-environment", 1, arg1); }
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 7:
-        App_info globalForm = this.$main; Symbol globalSymbol = null; try { globalSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "add-to-global-var-environment", 1, arg1); }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        Symbol globalSymbol = null; try { globalSymbol = (Symbol)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "add-to-global-var-environment", 1, arg1); }
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
 
         return Values.empty;
       case 8:
@@ -711,11 +711,11 @@ public class App_info$frame extends ModuleBody
       case 14:
         // The four casts run in order, and the first failure reports its own position, 1 to 4, in
         // WrongType.
-        App_info eventForm = this.$main; Component eventComponent = null; try { eventComponent = (Component)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 1, arg1); } String componentName = null; try { componentName = (String)arg2; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 2, arg2); } String eventName = null; try { eventName = (String)arg3; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 3, arg3); } Object[] eventArgs = null; try { eventArgs = (Object[])arg4; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 4, arg4); } return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
+        Component eventComponent = null; try { eventComponent = (Component)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 1, arg1); } String componentName = null; try { componentName = (String)arg2; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 2, arg2); } String eventName = null; try { eventName = (String)arg3; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 3, arg3); } Object[] eventArgs = null; try { eventArgs = (Object[])arg4; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchEvent", 4, arg4); } return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
       case 15:
         // Any arg3 other than Boolean.FALSE counts as true, including null and non-boolean values,
         // so this argument can never fail a cast.
-        App_info genericForm = this.$main; Component genericComponent = null; try { genericComponent = (Component)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchGenericEvent", 1, arg1); } String genericEventName = null; try { genericEventName = (String)arg2; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchGenericEvent", 2, arg2); } boolean notAlreadyHandled = (arg3 != Boolean.FALSE); Object[] genericArgs = null; try { genericArgs = (Object[])arg4; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchGenericEvent", 4, arg4); } genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        Component genericComponent = null; try { genericComponent = (Component)arg1; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchGenericEvent", 1, arg1); } String genericEventName = null; try { genericEventName = (String)arg2; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchGenericEvent", 2, arg2); } boolean notAlreadyHandled = (arg3 != Boolean.FALSE); Object[] genericArgs = null; try { genericArgs = (Object[])arg4; } catch (ClassCastException castError) { throw new WrongType(castError, "dispatchGenericEvent", 4, arg4); } this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 
         return Values.empty;
       case 89:
